@@ -1,0 +1,76 @@
+package com.caldenia.godlyweapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle. The sprite set is kept so that each tick can choose a new frame from it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BlackNullParticle extends TextureSheetParticle {
+    
+    public static BlackNullParticleProvider provider(SpriteSet sprites) {
+        return new BlackNullParticleProvider(sprites);
+    }
+
+    private final SpriteSet spriteSet;
+
+    protected BlackNullParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet sprites) {
+        super(world, x, y, z);
+        this.spriteSet = sprites;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107663_ *= 2f; // Крупнее
+        this.f_107225_ = 20; // Быстро исчезает
+        this.f_107226_ = 0.0f; // Не падает
+        this.f_107219_ = true; // Сталкивается с ТВЕРДЫМИ блоками
+        
+        // Разбрасывание
+        double speedScale = 1.0;
+        this.f_107215_ = vx * speedScale;
+        this.f_107216_ = vy * speedScale;
+        this.f_107217_ = vz * speedScale;
+        this.m_108339_(sprites);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        // The frame is only changed while f_107220_ is false.
+        if (!this.f_107220_) {
+            // Each frame covers three counts of f_107224_, and the sequence wraps after 13 frames.
+            // For example, 0–2 gives 1, 3–5 gives 2, 36–38 gives 13, and 39 gives 1 again. The
+            // index stays in 1..13 while f_107224_ is non-negative.
+            this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 3 % 13 + 1, 13));
+        }
+    }
+
+
+    /**
+     * One provider is shared by every particle of this type, so all of them draw from the same
+     * sprite set.
+     */
+    public static class BlackNullParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public BlackNullParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new BlackNullParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+}
