@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+}
