@@ -2,7 +2,6 @@ package com.caldenia.godlyweapons.procedures;
 
 import com.caldenia.godlyweapons.init.GodlyweaponsModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -26,9 +25,9 @@ public class NullsSwordRightclickedProcedure {
 				return;
 			// The 200-tick cooldown is set before the teleport, so it applies even when the ray
 			// hits nothing.
-			_player.m_36335_().m_41524_(item, (int) 200);
+			_player.m_36335_().m_41524_(item, 200);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GodlyweaponsModParticleTypes.BLACK_NULL.get()), x, (y + 1), z, 50, 0.3, 1, 0.3, 0);
+				_level.m_8767_(GodlyweaponsModParticleTypes.BLACK_NULL.get(), x, (y + 1), z, 50, 0.3, 1, 0.3, 0);
 			// Телепорт к точке взгляда, не дальше 8 блоков
 			Vec3 vec33 = entity.m_20299_(1f);
 			// The ray ends 8 blocks along the look vector. A block hit stops it earlier; otherwise
