@@ -32,10 +32,9 @@ public class BlackNullParticle extends TextureSheetParticle {
         this.f_107219_ = true; // Сталкивается с ТВЕРДЫМИ блоками
         
         // Разбрасывание
-        double speedScale = 1.0;
-        this.f_107215_ = vx * speedScale;
-        this.f_107216_ = vy * speedScale;
-        this.f_107217_ = vz * speedScale;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108339_(sprites);
     }
 
