@@ -29,18 +29,18 @@ public class NullsSwordRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(GodlyweaponsModParticleTypes.BLACK_NULL.get(), x, (y + 1), z, 50, 0.3, 1, 0.3, 0);
 			// Телепорт к точке взгляда, не дальше 8 блоков
-			Vec3 vec33 = entity.m_20299_(1f);
+			Vec3 rayStart = entity.m_20299_(1f);
 			// The ray ends 8 blocks along the look vector. A block hit stops it earlier; otherwise
 			// the end point itself is the target.
-			Vec3 vec32 = vec33.m_82549_(entity.m_20252_(1f).m_82490_(8));
-			HitResult hitresult = entity.m_9236_().m_45547_(new ClipContext(vec33, vec32, ClipContext.Block.VISUAL, ClipContext.Fluid.ANY, entity));
+			Vec3 rayEnd = rayStart.m_82549_(entity.m_20252_(1f).m_82490_(8));
+			HitResult hitresult = entity.m_9236_().m_45547_(new ClipContext(rayStart, rayEnd, ClipContext.Block.VISUAL, ClipContext.Fluid.ANY, entity));
 			// Lifted 0.5 above the hit point.
-			Vec3 _center = hitresult.m_82450_().m_82520_(0, 0.5, 0);
-			entity.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
+			Vec3 target = hitresult.m_82450_().m_82520_(0, 0.5, 0);
+			entity.m_6021_(target.f_82479_, target.f_82480_, target.f_82481_);
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				// Server players also have the position sent to their connection, with yaw and
 				// pitch unchanged.
-				_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, entity.m_146908_(), entity.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(target.f_82479_, target.f_82480_, target.f_82481_, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
